@@ -1,0 +1,17 @@
+// Stand-in for the mobile ads SDK's banner view: a plain view that layouts inflate and give a
+// place; it serves no ads, so a loaded request shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+}
