@@ -98,7 +98,7 @@ public class WallpapersetActivity extends Activity {
 					}
 				});
 				// edittext1 is the only record of the choice, so an empty field or any text other
-				// than "1" to "8" sets no wallpaper, yet the dialog below still shows.
+				// than "1" to "8" sets no wallpaper and shows no dialog.
 				if (edittext1.getText().toString().equals("1")) {
 					WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 					// A failure in setResource is only printed, so the user still sees the
@@ -136,7 +136,9 @@ public class WallpapersetActivity extends Activity {
 					WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 					try { myWallpaperManager.setResource(R.drawable.vivos3themesmsasi); } catch (Exception e) { e.printStackTrace(); }
 				}
-				d.create().show();
+				if (edittext1.getText().toString().matches("[1-8]")) {
+					d.create().show();
+				}
 			}
 		});
 		

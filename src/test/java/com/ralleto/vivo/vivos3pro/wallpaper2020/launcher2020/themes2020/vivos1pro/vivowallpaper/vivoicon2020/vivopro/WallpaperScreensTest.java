@@ -2,6 +2,7 @@ package com.ralleto.vivo.vivos3pro.wallpaper2020.launcher2020.themes2020.vivos1p
 
 import static com.ralleto.vivo.vivos3pro.wallpaper2020.launcher2020.themes2020.vivos1pro.vivowallpaper.vivoicon2020.vivopro.MenuActivityTest.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,11 +46,11 @@ public class WallpaperScreensTest {
 	}
 
 	@Test
-	public void setWallpaperWithNothingChosenSetsNoneButStillConfirms() throws Exception {
+	public void setWallpaperWithNothingChosenSetsNoneAndConfirmsNothing() throws Exception {
 		Activity screen = open(R.id.setwallpaper);
 		screen.findViewById(R.id.textview1).performClick();
 		assertEquals(0, wallpaperSet());
-		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 
 	@Test
