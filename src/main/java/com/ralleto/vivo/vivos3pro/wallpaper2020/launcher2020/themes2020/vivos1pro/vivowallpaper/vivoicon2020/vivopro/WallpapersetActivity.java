@@ -45,8 +45,8 @@ public class WallpapersetActivity extends Activity {
 	private ImageView imageview9;
 	private ImageView imageview10;
 	
-	private InterstitialAd gg;
-	private AdListener _gg_ad_listener;
+	private InterstitialAd interstitialAd;
+	private AdListener _interstitialAd_ad_listener;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -114,9 +114,9 @@ public class WallpapersetActivity extends Activity {
 					try { myWallpaperManager.setResource(R.drawable.vivos3themesmsase); } catch (Exception e) { e.printStackTrace(); }
 				}
 				if (edittext1.getText().toString().equals("4")) {
-					// The interstitial is shown before the wallpaper is applied, and gg is not
-					// reloaded here, so later shows reuse the same ad object.
-					gg.show();
+					// The interstitial is shown before the wallpaper is applied, and interstitialAd is
+					// not reloaded here, so later shows reuse the same ad object.
+					interstitialAd.show();
 					WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 					try { myWallpaperManager.setResource(R.drawable.vivos3themesmsasr); } catch (Exception e) { e.printStackTrace(); }
 				}
@@ -182,15 +182,15 @@ public class WallpapersetActivity extends Activity {
 			public void onClick(View _view) {
 				linear1.setBackgroundResource(R.drawable.vivos3themesmsast);
 				edittext1.setText("5");
-				// Shows the current interstitial and then replaces gg with a fresh one, so a new
-				// ad starts loading after each tap on the fifth image.
-				gg.show();
-				gg = new InterstitialAd(getApplicationContext());
+				// Shows the current interstitial and then replaces interstitialAd with a fresh one, so a
+				// new ad starts loading after each tap on the fifth image.
+				interstitialAd.show();
+				interstitialAd = new InterstitialAd(getApplicationContext());
 				// The fresh ad must get the listener again, because the listener was attached to
 				// the old object only.
-				gg.setAdListener(_gg_ad_listener);
-				gg.setAdUnitId(getResources().getString(R.string.int_ad));
-				gg.loadAd(new AdRequest.Builder().addTestDevice("FAF35307A3CA2293BBA608229DA2B1CF").build());
+				interstitialAd.setAdListener(_interstitialAd_ad_listener);
+				interstitialAd.setAdUnitId(getResources().getString(R.string.int_ad));
+				interstitialAd.loadAd(new AdRequest.Builder().addTestDevice("FAF35307A3CA2293BBA608229DA2B1CF").build());
 			}
 		});
 		
@@ -218,9 +218,10 @@ public class WallpapersetActivity extends Activity {
 			}
 		});
 		
-		// This listener is built after the click handlers but before initializeLogic, so gg always
-		// receives a non-null listener. Every callback is empty, so load failures are ignored.
-		_gg_ad_listener = new AdListener() {
+		// This listener is built after the click handlers but before initializeLogic, so
+		// interstitialAd always receives a non-null listener. Every callback is empty, so load
+		// failures are ignored.
+		_interstitialAd_ad_listener = new AdListener() {
 			@Override
 			public void onAdLoaded() {
 			}
@@ -245,10 +246,10 @@ public class WallpapersetActivity extends Activity {
 		// radius shows.
 		_gd(linear2, "#082FF1", "#082FF1", 20);
 		_gd(textview1, "#082FF1", "#082FF1", 20);
-		gg = new InterstitialAd(getApplicationContext());
-		gg.setAdListener(_gg_ad_listener);
-		gg.setAdUnitId(getResources().getString(R.string.int_ad));
-		gg.loadAd(new AdRequest.Builder().addTestDevice("FAF35307A3CA2293BBA608229DA2B1CF").build());
+		interstitialAd = new InterstitialAd(getApplicationContext());
+		interstitialAd.setAdListener(_interstitialAd_ad_listener);
+		interstitialAd.setAdUnitId(getResources().getString(R.string.int_ad));
+		interstitialAd.loadAd(new AdRequest.Builder().addTestDevice("FAF35307A3CA2293BBA608229DA2B1CF").build());
 		adview1.loadAd(new AdRequest.Builder().addTestDevice("FAF35307A3CA2293BBA608229DA2B1CF").build());
 	}
 	
@@ -262,7 +263,7 @@ public class WallpapersetActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		// The back key shows the interstitial and then finishes the activity straight away.
-		gg.show();
+		interstitialAd.show();
 		finish();
 	}
 	/**

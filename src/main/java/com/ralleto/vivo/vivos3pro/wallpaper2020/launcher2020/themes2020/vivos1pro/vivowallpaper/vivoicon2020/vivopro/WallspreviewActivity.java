@@ -30,7 +30,7 @@ public class WallspreviewActivity extends Activity {
 	private TextView textview5;
 	
 	private InterstitialAd interstitialAd;
-	private AdListener _ad_interstitialAd_ad_listener;
+	private AdListener _interstitialAd_ad_listener;
 
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -38,7 +38,7 @@ public class WallspreviewActivity extends Activity {
 		setContentView(R.layout.wallspreview);
 		initialize(_savedInstanceState);
 		// initialize() must run first: it finds the views and creates
-		// _ad_interstitialAd_ad_listener, which initializeLogic() attaches to the first
+		// _interstitialAd_ad_listener, which initializeLogic() attaches to the first
 		// interstitial.
 		initializeLogic();
 	}
@@ -179,7 +179,7 @@ public class WallspreviewActivity extends Activity {
 				// Show the current interstitial, then load a fresh one for the next time
 				interstitialAd.show();
 				interstitialAd = new InterstitialAd(getApplicationContext());
-				interstitialAd.setAdListener(_ad_interstitialAd_ad_listener);
+				interstitialAd.setAdListener(_interstitialAd_ad_listener);
 				interstitialAd.setAdUnitId(getResources().getString(R.string.int_ad));
 				// addTestDevice marks requests from the listed device so it receives test ads. The
 				// same id is used for every request in this class.
@@ -191,7 +191,7 @@ public class WallspreviewActivity extends Activity {
 		// This listener is created after the click handlers, but they only read the field when
 		// clicked, and by then it is set. Every callback is empty, so ad loading, failures,
 		// opening and closing cause no reaction here.
-		_ad_interstitialAd_ad_listener = new AdListener() {
+		_interstitialAd_ad_listener = new AdListener() {
 			@Override
 			public void onAdLoaded() {
 			}
@@ -217,7 +217,7 @@ public class WallspreviewActivity extends Activity {
 		// getApplicationContext() is used so the ad is not tied to this activity's context. The ad
 		// unit id comes from the int_ad string resource.
 		interstitialAd = new InterstitialAd(getApplicationContext());
-		interstitialAd.setAdListener(_ad_interstitialAd_ad_listener);
+		interstitialAd.setAdListener(_interstitialAd_ad_listener);
 		interstitialAd.setAdUnitId(getResources().getString(R.string.int_ad));
 		AdRequest request = new AdRequest.Builder().addTestDevice("FAF35307A3CA2293BBA608229DA2B1CF").build();
 		interstitialAd.loadAd(request);
