@@ -244,8 +244,8 @@ public class WallpapersetActivity extends Activity {
 	private void initializeLogic() {
 		// Both colours are the same, so the 2 px stroke matches the fill and only the 20 px corner
 		// radius shows.
-		_gd(linear2, "#082FF1", "#082FF1", 20);
-		_gd(textview1, "#082FF1", "#082FF1", 20);
+		applyGradientStyle(linear2, "#082FF1", "#082FF1", 20);
+		applyGradientStyle(textview1, "#082FF1", "#082FF1", 20);
 		interstitialAd = new InterstitialAd(getApplicationContext());
 		interstitialAd.setAdListener(_interstitialAd_ad_listener);
 		interstitialAd.setAdUnitId(getResources().getString(R.string.int_ad));
@@ -270,11 +270,11 @@ public class WallpapersetActivity extends Activity {
 	 * Gives a view a rounded background: fill colour, corner radius in pixels, and a 2 px stroke.
 	 * Color.parseColor throws IllegalArgumentException on a bad colour string.
 	 */
-	private void _gd(final View _view, final String _fill, final String _strk, final double _round) {
+	private void applyGradientStyle(final View _view, final String _fill, final String _stroke, final double _radius) {
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_fill));
-		gd.setCornerRadius((float)_round);
-		gd.setStroke((int)2, Color.parseColor(_strk));
+		gd.setCornerRadius((float)_radius);
+		gd.setStroke(2, Color.parseColor(_stroke));
 		_view.setBackground(gd);
 	}
 	

@@ -3,6 +3,7 @@ package com.ralleto.vivo.vivos3pro.wallpaper2020.launcher2020.themes2020.vivos1p
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.HorizontalScrollView;
@@ -258,12 +259,12 @@ public class WallspreviewActivity extends Activity {
 	 * gives a white box with a blue 2px border and 20px corners.
 	 */
 	private void applyGradientStyle(View _view, String _color1, String _color2, double _radius) {
-		android.graphics.drawable.GradientDrawable gDrawable = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable gDrawable = new GradientDrawable();
 		gDrawable.setColor(Color.parseColor(_color1));
 		// The radius is in pixels, not dp, so the curve looks smaller on denser screens. The
 		// double is narrowed to float here.
 		gDrawable.setCornerRadius((float)_radius);
-		gDrawable.setStroke((int) 2, Color.parseColor(_color2));
+		gDrawable.setStroke(2, Color.parseColor(_color2));
 		// A new drawable is created on every call, so views never share one background instance.
 		_view.setBackground(gDrawable);
 	}
