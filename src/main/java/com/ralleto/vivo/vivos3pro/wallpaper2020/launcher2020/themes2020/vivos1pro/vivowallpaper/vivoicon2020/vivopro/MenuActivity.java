@@ -136,14 +136,12 @@ public  class MenuActivity extends Activity
 							share.setOnClickListener((new View.OnClickListener() {
 									public void onClick(View p1)
 									{
-										// The store link goes in EXTRA_TEXT and the fixed "Subject
-										// Here" in EXTRA_SUBJECT, despite the variable names.
 										Intent sharingIntent = new Intent(Intent.ACTION_SEND); 
 										sharingIntent.setType("text/plain"); 
-										String shareBody = "Subject Here"; 
-										String shareSub = "https://play.google.com/store/apps/details?id=com.ralleto.vivo.vivos3pro.wallpaper2020.launcher2020.themes2020.vivos1pro.vivowallpaper.vivoicon2020.vivopro";
-										sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareBody); 
-										sharingIntent.putExtra(Intent.EXTRA_TEXT, shareSub); 
+										String shareSub = "Subject Here"; 
+										String shareBody = "https://play.google.com/store/apps/details?id=com.ralleto.vivo.vivos3pro.wallpaper2020.launcher2020.themes2020.vivos1pro.vivowallpaper.vivoicon2020.vivopro";
+										sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub); 
+										sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody); 
 										startActivity(Intent.createChooser(sharingIntent, "Share via"));
 								
 									}
@@ -167,12 +165,12 @@ public  class MenuActivity extends Activity
 								 */
 								public void rateApp()
 								{
-								    String uri = this.getPackageName().toString();
+								    String packageName = getPackageName();
 								    try {
-								        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + uri)));
+								        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
 								    }
 								    catch ( ActivityNotFoundException e) {
-								        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + uri)));
+								        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
 								    }
 								}
 
