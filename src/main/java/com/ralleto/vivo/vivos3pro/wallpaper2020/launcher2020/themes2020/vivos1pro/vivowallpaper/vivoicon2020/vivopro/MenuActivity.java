@@ -55,7 +55,7 @@ public  class MenuActivity extends Activity
         setwallpaper.setOnClickListener((new View.OnClickListener() {
 			
 			
-				public void onClick(View p1)
+				public void onClick(View _view)
 				{
 					
 					// The target activity is started before the interstitial is shown, so the ad
@@ -77,7 +77,7 @@ public  class MenuActivity extends Activity
 				
         wallpaperpreview = (TextView) findViewById(R.id.wallpaperpreview);
 		wallpaperpreview.setOnClickListener((new View.OnClickListener() {
-				public void onClick(View p1)
+				public void onClick(View _view)
 				{
 					
 					i.setClass(getApplicationContext(), WallspreviewActivity.class);
@@ -95,7 +95,7 @@ public  class MenuActivity extends Activity
 		
 		setlauncher = (TextView) findViewById(R.id.setlauncher);
 		setlauncher.setOnClickListener((new View.OnClickListener() {
-			 				public void onClick(View p1)
+			 				public void onClick(View _view)
 			 				{
 			 					i.setClass(getApplicationContext(), ThemeActivity.class);
 								
@@ -117,7 +117,7 @@ public  class MenuActivity extends Activity
 							
 			 			 themepreview = (TextView) findViewById(R.id.themepreview);
 			 			themepreview.setOnClickListener((new View.OnClickListener() {
-			 					public void onClick(View p1)
+			 					public void onClick(View _view)
 			 					{
 			 			   i.setClass(getApplicationContext(), ThemepreviewActivity.class);
 							
@@ -134,7 +134,7 @@ public  class MenuActivity extends Activity
 							
 							 share = (TextView) findViewById(R.id.share);
 							share.setOnClickListener((new View.OnClickListener() {
-									public void onClick(View p1)
+									public void onClick(View _view)
 									{
 										Intent sharingIntent = new Intent(Intent.ACTION_SEND); 
 										sharingIntent.setType("text/plain"); 
@@ -149,7 +149,7 @@ public  class MenuActivity extends Activity
 								
 								rate = (TextView) findViewById(R.id.rateus);
 								rate.setOnClickListener((new View.OnClickListener() {
-										public void onClick(View p1)
+										public void onClick(View _view)
 										{
 											rateApp();
 											

@@ -226,7 +226,7 @@ public class WallpapersetActivity extends Activity {
 			public void onAdLoaded() {
 			}
 			@Override
-			public void onAdFailedToLoad(int _param1) {
+			public void onAdFailedToLoad(int _errorCode) {
 			}
 			@Override
 			public void onAdOpened() {

@@ -198,7 +198,7 @@ public class WallspreviewActivity extends Activity {
 			}
 			
 			@Override
-			public void onAdFailedToLoad(int _param1) {
+			public void onAdFailedToLoad(int _errorCode) {
 			}
 			
 			@Override
