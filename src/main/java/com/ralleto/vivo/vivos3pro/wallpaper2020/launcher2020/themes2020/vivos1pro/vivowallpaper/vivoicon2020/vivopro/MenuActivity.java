@@ -43,8 +43,7 @@ public  class MenuActivity extends Activity
 				
 				setwallpaper = (TextView) findViewById(R.id.setwallpaper);
                  mAdView = (AdView) findViewById(R.id.adView);
-                 AdRequest adRequest = new AdRequest.Builder().build();
-       mAdView.loadAd(adRequest);
+       mAdView.loadAd(new AdRequest.Builder().build());
        
          // The interstitial is loaded in onCreate so it has a chance to be ready before the first
          // tap; a shown interstitial is spent, which is why each tap calls loadAd again
@@ -112,8 +111,7 @@ public  class MenuActivity extends Activity
 			// R.id.adView is the view already loaded above as mAdView, so this sends a second
 			// request to the same banner.
 			adview1 = (AdView) findViewById(R.id.adView);
-			 			AdRequest ad = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
-              adview1.loadAd(ad);
+              adview1.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 							
 			 			 themepreview = (TextView) findViewById(R.id.themepreview);
 			 			themepreview.setOnClickListener((new View.OnClickListener() {

@@ -184,8 +184,7 @@ public class WallspreviewActivity extends Activity {
 				interstitialAd.setAdUnitId(getResources().getString(R.string.int_ad));
 				// addTestDevice marks requests from the listed device so it receives test ads. The
 				// same id is used for every request in this class.
-				AdRequest request = new AdRequest.Builder().addTestDevice("FAF35307A3CA2293BBA608229DA2B1CF").build();
-				interstitialAd.loadAd(request);
+				interstitialAd.loadAd(new AdRequest.Builder().addTestDevice("FAF35307A3CA2293BBA608229DA2B1CF").build());
 			}
 		});
 		
@@ -220,11 +219,9 @@ public class WallspreviewActivity extends Activity {
 		interstitialAd = new InterstitialAd(getApplicationContext());
 		interstitialAd.setAdListener(_interstitialAd_ad_listener);
 		interstitialAd.setAdUnitId(getResources().getString(R.string.int_ad));
-		AdRequest request = new AdRequest.Builder().addTestDevice("FAF35307A3CA2293BBA608229DA2B1CF").build();
-		interstitialAd.loadAd(request);
+		interstitialAd.loadAd(new AdRequest.Builder().addTestDevice("FAF35307A3CA2293BBA608229DA2B1CF").build());
 		// The banner gets its own request, built separately from the interstitial request.
-		AdRequest request_adview1 = new AdRequest.Builder().addTestDevice("FAF35307A3CA2293BBA608229DA2B1CF").build();
-		adview1.loadAd(request_adview1);
+		adview1.loadAd(new AdRequest.Builder().addTestDevice("FAF35307A3CA2293BBA608229DA2B1CF").build());
 		// Tab styling rule: the selected tab gets the blue fill, and all others get a white fill
 		// with the same blue border. Every click handler restyles all eight tabs, so no earlier
 		// selection is left highlighted.
